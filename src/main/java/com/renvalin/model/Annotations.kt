@@ -13,7 +13,7 @@ public data class Annotations(
     /**
      * Describes who the intended audience of this object or data is.
      *
-     * It can include multiple entries to indicate content useful for multiple audiences (e.g., [&#x60;user&#x60;, &#x60;assistant&#x60;]).
+     * It can include multiple entries to indicate content useful for multiple audiences (e.g., [`user`, `assistant`]).
      */
     public val audience: List<Role>? = null,
 
